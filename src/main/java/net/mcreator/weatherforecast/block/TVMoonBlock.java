@@ -1,0 +1,4 @@
+package net.mcreator.weatherforecast.block;
+
+public class TVMoonBlock extends TVBlock {
+}
